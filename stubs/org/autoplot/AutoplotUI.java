@@ -5,9 +5,6 @@ package org.autoplot;
 import java.util.Arrays;
 
 public final class AutoplotUI {
-  private AutoplotUI() {
-  }
-
   public static void main(String[] args) {
     System.out.println("launcher " + System.getProperty("install4j.launcherId") + " args "
         + Arrays.toString(args));

@@ -5,9 +5,6 @@ package com.install4j.runtime.launcher;
 import java.util.Properties;
 
 public final class UnixLauncher {
-  private UnixLauncher() {
-  }
-
   public static void start(String mainClass, String mode, String id, Properties properties,
       String[] args) {
     try {
